@@ -1,0 +1,24 @@
+// Stand-in for App Inventor's HorizontalArrangement: components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+    private final Activity context;
+
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, new LinearLayout(container.$context()));
+        context = container.$context();
+    }
+
+    @Override
+    public Activity $context() {
+        return context;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        ((LinearLayout) getView()).addView(component.getView());
+    }
+}
