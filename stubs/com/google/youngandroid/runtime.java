@@ -86,13 +86,15 @@ public class runtime {
     private static Object[] coerceArgs(LList args, LList types, String name) {
         Object[] values = new Object[args.size()];
         boolean coerced = true;
-        StringBuilder shown = new StringBuilder();
         for (int i = 0; i < values.length; i++) {
             values[i] = coerce(args.get(i), types.get(i));
             coerced &= values[i] != NOT_COERCED;
-            shown.append(", [").append(getDisplayRepresentation(args.get(i))).append(']');
         }
         if (!coerced) {
+            StringBuilder shown = new StringBuilder();
+            for (Object arg : args) {
+                shown.append(", [").append(getDisplayRepresentation(arg)).append(']');
+            }
             signalRuntimeError("The operation " + name + " cannot accept the arguments: " + shown, "Bad arguments to " + name);
         }
         return values;
