@@ -164,6 +164,9 @@ public class Screen1Test {
         assertEquals(BLACK, drawing().getPixel(202, 60));
         assertNotEquals(BLACK, drawing().getPixel(150, 60));
         touch(MotionEvent.ACTION_DOWN, 150, 120);
+        touch(MotionEvent.ACTION_UP, 150, 120);
+        assertEquals("P(-4 | -4)", text("PunktLabel"));
+        touch(MotionEvent.ACTION_DOWN, 150, 120);
         touch(MotionEvent.ACTION_MOVE, -1100, 120);
         assertEquals("Weiter geht es nicht", ShadowToast.getTextOfLatestToast());
         assertEquals(-14.0, ((Number) window(Screen1.Lit4)).doubleValue(), 1e-9);
