@@ -44,7 +44,6 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 39:
                 {
-                    Screen1 screen = $main;
                     Component component;
                     // Each argument is cast in order. A failed cast is rethrown as WrongType with
                     // the procedure name and the 1-based argument position. The error therefore
@@ -74,7 +73,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The primitive result is turned into one of the shared Boolean constants,
                     // because the caller receives an Object.
-                    result = screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             // This follows the same casting pattern as selector 39, except for the third argument.
@@ -82,7 +81,6 @@ public class Screen1$frame extends ModuleBody {
             // boolean passed on.
             case 40:
                 {
-                    Screen1 screen = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -95,14 +93,8 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    Boolean falseValue;
-                    try {
-                        falseValue = Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
                     // Any value other than #f counts as true
-                    if (arg3 == falseValue) {
+                    if (arg3 == Boolean.FALSE) {
                         notAlreadyHandled = false;
                     }
                     Object[] eventArgs;
@@ -114,7 +106,7 @@ public class Screen1$frame extends ModuleBody {
                     // The flag reaching dispatchGenericEvent is false only when the third argument
                     // is the Boolean.FALSE object itself. For example, null or the integer 0 as
                     // the third argument still give true here.
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                     result = Values.empty;
                     break;
                 }
@@ -315,7 +307,6 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 26:
                 {
-                    Screen1 screen = $main;
                     Bundle bundle;
                     try {
                         // A null argument passes this cast and reaches onCreate as null. Only an
@@ -324,7 +315,7 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "onCreate", 1, arg1);
                     }
-                    screen.onCreate(bundle);
+                    $main.onCreate(bundle);
                     result = Values.empty;
                     break;
                 }
@@ -334,7 +325,6 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 29:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         // A null argument passes this cast. When the call went through match1,
@@ -343,12 +333,11 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 31:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -357,7 +346,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The primitive result is turned into a Boolean constant for the Object
                     // return, in the same way as dispatchEvent in apply4.
-                    result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 36:
@@ -596,7 +585,6 @@ public class Screen1$frame extends ModuleBody {
         switch (method.selector) {
             case 28:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -605,13 +593,12 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The bound value is stored without any type check. Only the name must be a
                     // Symbol.
-                    screen.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
             case 29:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -619,19 +606,18 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The second argument is passed on as it is to the two-argument overload.
-                    result = screen.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 32:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
