@@ -29,8 +29,8 @@ public class Screen1$frame11 extends ModuleBody {
     final ModuleMethod lambda$Fn132 = new ModuleMethod(this, 24, null, 0);
 
     /**
-     * True when x exceeds Lit536 times (global Lit8 minus global Lit4). With globals 10 and 4, the
-     * bound is Lit536 times 6. An undefined global reads as the null value.
+     * True when x exceeds Lit536 times (global Lit8 minus global Lit4), that is half the window's
+     * width from xMin to xMax. An undefined global reads as the null value.
      */
     Object checkXGreater() throws Throwable {
         // A Package in $x marks it as unbound, so an "Unbound Variable" error is raised instead of
